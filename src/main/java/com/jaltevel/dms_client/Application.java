@@ -11,12 +11,12 @@ public final class Application extends a_2 implements l.c_2 {
     @Override
     public void a(l registry) {
         // Each check is independent, so one plugin being present never skips the other; check keys
-        // are package names, lookup keys full class names.
-        if (!registry.b("io.flutter.plugins.firebasemessaging")) {
+        // are the lookup keys.
+        if (!registry.b("io.flutter.plugins.firebasemessaging.FirebaseMessagingPlugin")) {
             io.flutter.plugins.firebasemessaging.a_2.a(registry.a("io.flutter.plugins.firebasemessaging.FirebaseMessagingPlugin"));
         }
 
-        if (!registry.b("com.dexterous.flutterlocalnotifications")) {
+        if (!registry.b("com.dexterous.flutterlocalnotifications.FlutterLocalNotificationsPlugin")) {
             c.a.a.b_2.a(registry.a("com.dexterous.flutterlocalnotifications.FlutterLocalNotificationsPlugin"));
         }
     }

@@ -1,0 +1,5 @@
+// Stand-in for Flutter's application.
+package e.a.c;
+
+public class a_2 extends android.app.Application {
+}
