@@ -2,7 +2,7 @@
 package io.flutter.plugins.firebasemessaging;
 
 public class FlutterFirebaseMessagingService {
-  public static e.a.d.a.l.c_2 registrant;
+  static e.a.d.a.l.c_2 registrant;
 
   public static void a(e.a.d.a.l.c_2 callback) {
     registrant = callback;
